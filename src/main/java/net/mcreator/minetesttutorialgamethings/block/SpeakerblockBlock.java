@@ -1,0 +1,9 @@
+package net.mcreator.minetesttutorialgamethings.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class SpeakerblockBlock extends Block {
+	public SpeakerblockBlock() {
+		super(Properties.m_284310_());
+	}
+}
