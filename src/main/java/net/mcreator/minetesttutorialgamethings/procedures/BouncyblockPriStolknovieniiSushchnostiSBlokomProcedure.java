@@ -12,6 +12,6 @@ public class BouncyblockPriStolknovieniiSushchnostiSBlokomProcedure {
 		// Non-living entities are skipped. The effect lasts 1 tick with amplifier 1, so it has to
 		// be reapplied on each contact.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 1, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 1, 1));
 	}
 }
